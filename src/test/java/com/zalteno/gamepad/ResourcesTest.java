@@ -69,11 +69,10 @@ public class ResourcesTest {
         for (int id : ids(R.dimen.class)) {
             assertTrue(resources.getDimension(id) > 0);
         }
-        for (int id : ids(R.drawable.class)) {
-            assertNotNull(resources.getDrawable(id, null));
-        }
-        for (int id : ids(R.mipmap.class)) {
-            assertNotNull(resources.getDrawable(id, null));
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (int id : ids(type)) {
+                assertNotNull(resources.getDrawable(id, null));
+            }
         }
         for (int id : ids(R.raw.class)) {
             try (InputStream in = resources.openRawResource(id)) {
