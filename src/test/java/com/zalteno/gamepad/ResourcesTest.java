@@ -93,8 +93,9 @@ public class ResourcesTest {
             assertNotNull(inflater.inflate(id, null));
         }
         Menu menu = new PopupMenu(context, null).getMenu();
+        MenuInflater menuInflater = new MenuInflater(context);
         for (int id : ids(R.menu.class)) {
-            new MenuInflater(context).inflate(id, menu);
+            menuInflater.inflate(id, menu);
         }
     }
 
